@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected HitResult(Vec3 location) {
+	}
+}
