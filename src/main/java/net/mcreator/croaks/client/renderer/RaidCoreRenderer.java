@@ -1,0 +1,17 @@
+package net.mcreator.croaks.client.renderer;
+
+import net.mcreator.croaks.client.model.Modelrobbit;
+import net.mcreator.croaks.entity.RaidCoreEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RaidCoreRenderer extends MobRenderer<RaidCoreEntity, Modelrobbit<RaidCoreEntity>> {
+	public RaidCoreRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelrobbit<>(context.m_174023_(Modelrobbit.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RaidCoreEntity entity) {
+		return new ResourceLocation("croaks:textures/entities/raidcore.png");
+	}
+}

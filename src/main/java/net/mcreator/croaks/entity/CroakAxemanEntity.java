@@ -1,0 +1,93 @@
+package net.mcreator.croaks.entity;
+
+import net.mcreator.croaks.init.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CroakAxemanEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CroakAxemanEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CroakAxemanEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public CroakAxemanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CroaksModEntities.CROAK_AXEMAN.get(), world);
+	}
+
+	public CroakAxemanEntity(EntityType<CroakAxemanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "croakaxeman");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return CroaksModSounds.CROAKIDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return CroaksModSounds.CROAKHURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return CroaksModSounds.CROAKDEATH.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 24);
+	}
+
+	private PlayState procedurePredicate(AnimationState<CroakAxemanEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
