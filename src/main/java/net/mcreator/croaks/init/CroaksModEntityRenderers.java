@@ -1,5 +1,6 @@
 package net.mcreator.croaks.init;
 
+import net.mcreator.croaks.block.renderer.BellTileRenderer;
 import net.mcreator.croaks.client.renderer.CroakArbalistRenderer;
 import net.mcreator.croaks.client.renderer.CroakAxemanRenderer;
 import net.mcreator.croaks.client.renderer.CroakBomberRenderer;
@@ -48,5 +49,6 @@ public class CroaksModEntityRenderers {
 		event.registerEntityRenderer(CroaksModEntities.RAID_COMPLETED.get(), RaidCompletedRenderer::new);
 		event.registerEntityRenderer(CroaksModEntities.CROAK_BOMBER.get(), CroakBomberRenderer::new);
 		event.registerEntityRenderer(CroaksModEntities.DYNAMITE.get(), DynamiteRenderer::new);
+		event.registerBlockEntityRenderer(CroaksModBlockEntities.BELL.get(), context -> new BellTileRenderer());
 	}
 }
