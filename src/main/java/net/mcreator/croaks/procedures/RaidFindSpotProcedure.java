@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Picks a random column within ±50 of (x, z) and descends from 150 above y. A spot it finds is
- * stored on the entity for later waves.
+ * Picks a random column within ±50 of (x, z) and descends from 150 above y to 149 below it. A spot
+ * it finds is stored on the entity for later waves.
  */
 public class RaidFindSpotProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,7 +29,7 @@ public class RaidFindSpotProcedure {
 				Height = y + 150;
 				{
 					int _index1;
-					for (_index1 = 0; _index1 < 150; _index1++) {
+					for (_index1 = 0; _index1 < 300; _index1++) {
 						// a free block on a solid floor, or water, is a valid spot
 						if (((world.m_8055_(BlockPos.m_274561_((RandomX), (Height), (RandomZ)))
 								.m_60800_(world, BlockPos.m_274561_((RandomX), (Height), (RandomZ))) == 0
