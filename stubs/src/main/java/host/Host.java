@@ -1,16 +1,16 @@
-// The host's part, standing in for Forge's loader and a server console: loads the mod as Forge would, then runs commands read from standard input.
+// The stand-in host: loads the mod as Forge would, then runs server-console commands read from standard input.
 package host;
+
+import static net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS;
+import static net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.*;
 
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
 import java.util.stream.Stream;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
@@ -36,12 +36,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
 	private static final Map<String, Block> VANILLA = Map.of("minecraft:air", Blocks.f_50016_, "minecraft:stone", Blocks.f_50069_, "minecraft:water", Blocks.f_49990_, "minecraft:jukebox", Blocks.f_50131_);
-	private static final MultiBufferSource BUFFERS = type -> new VertexConsumer() {
-	};
 	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
 	public final Player player = new Player(level);
@@ -62,8 +57,7 @@ public class Host {
 
 	private static void load() throws Exception {
 		Path toml = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId.find();
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(root::relativize).map(Path::toString).filter(n -> n.endsWith(".class")).sorted().toList())
@@ -71,7 +65,7 @@ public class Host {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getDeclaredConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -88,9 +82,9 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
-		System.out.println("loaded " + modId.group(1) + ", " + setup.work.size() + " setup task(s) run");
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		print("loaded " + modId + ", " + setup.work.size() + " setup task(s) run");
 	}
 
 	private static Object call(Method method, Object target, Object... args) {
@@ -108,11 +102,11 @@ public class Host {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank() && !line.strip().startsWith("#")) {
-				System.out.println("> " + line.strip());
+				print("> " + line.strip());
 				try {
 					host.run(line.strip().split("\\s+"));
 				} catch (Exception e) {
-					System.out.println("error: " + e);
+					print("error: " + e);
 				}
 			}
 	}
@@ -120,78 +114,77 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	public void run(String... a) throws Exception {
 		switch (a[0]) {
-			case "registry" -> {
-				IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey().location().m_135815_().equals(a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no registry " + a[1]));
-				registry.getEntries().forEach((id, value) -> System.out.println(id + (value instanceof PaintingVariant painting ? " " + painting.m_218908_() + "x" + painting.m_218909_() : "")));
-			}
+			case "registry" -> ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey().location().m_135815_().equals(a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no registry " + a[1])).getEntries()
+					.forEach((id, value) -> print(id + (value instanceof PaintingVariant painting ? " " + painting.m_218908_() + "x" + painting.m_218909_() : "")));
 			case "tab" -> {
 				CreativeModeTab tab = find(ForgeRegistries.CREATIVE_MODE_TABS, a[1]);
-				System.out.println("title " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-				tab.m_261235_().forEach(stack -> System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+				print("title " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+				tab.m_261235_().forEach(stack -> print(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 			}
 			case "setblock", "fill" -> {
-				BlockPos from = pos(a, 1), to = a[0].equals("fill") ? pos(a, 4) : from;
+				BlockPos from = pos(a, 1), to = pos(a, a.length - 4);
 				Block block = VANILLA.containsKey(a[a.length - 1]) ? VANILLA.get(a[a.length - 1]) : find(ForgeRegistries.BLOCKS, a[a.length - 1]);
 				for (int x = Math.min(from.x(), to.x()); x <= Math.max(from.x(), to.x()); x++)
 					for (int y = Math.min(from.y(), to.y()); y <= Math.max(from.y(), to.y()); y++)
 						for (int z = Math.min(from.z(), to.z()); z <= Math.max(from.z(), to.z()); z++)
 							level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
-				System.out.println("placed " + a[a.length - 1]);
+				print("placed " + a[a.length - 1]);
 			}
 			case "block" -> {
-				var state = level.m_8055_(pos(a, 1));
-				System.out.println(blockId(state.m_60734_()) + (state.m_60791_() > 0 ? ", light " + state.m_60791_() : "") + (level.getBlockEntity(pos(a, 1)) != null ? ", with block entity" : ""));
+				Block block = level.m_8055_(pos(a, 1)).m_60734_();
+				print(Objects.requireNonNullElseGet(ForgeRegistries.BLOCKS.getKey(block), () -> VANILLA.entrySet().stream().filter(e -> e.getValue() == block).findFirst().get().getKey())
+						+ (level.getBlockEntity(pos(a, 1)) != null ? ", with block entity" : ""));
 			}
 			case "summon" -> {
 				Entity entity = find(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(level, pos(a, 2), MobSpawnType.COMMAND);
-				System.out.println(entity.m_213877_() ? a[1] + " removed itself at spawn" : "summoned #" + entity.m_19879_());
+				print(entity.m_213877_() ? a[1] + " removed itself at spawn" : "summoned #" + entity.m_19879_());
 			}
 			case "use" -> {
 				Item item = find(ForgeRegistries.ITEMS, a[1]);
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, item.m_41459_()));
 				if (a.length > 2)
-					System.out.println(level.m_46859_(pos(a, 2)) ? "nothing changed: no block at " + pos(a, 2) : "used on " + pos(a, 2) + ": " + item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 2))));
+					print(level.m_46859_(pos(a, 2)) ? "nothing changed: no block at " + pos(a, 2) : "used: " + item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 2))));
 				else if (item.m_41472_())
 					player.m_21008_(InteractionHand.MAIN_HAND, item.m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), level, player));
 				else
 					player.m_21008_(InteractionHand.MAIN_HAND, item.m_7203_(level, player, InteractionHand.MAIN_HAND).object());
 				ItemStack hand = player.m_21120_(InteractionHand.MAIN_HAND);
-				System.out.println("hand: " + (hand.m_41619_() ? "empty" : hand.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(hand.m_41720_())));
+				print("hand: " + (hand.m_41619_() ? "empty" : hand.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(hand.m_41720_())));
 			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					level.tick();
-				System.out.println("ticked");
+				print("ticked");
 			}
 			case "damage" -> {
 				LivingEntity entity = (LivingEntity) entity(a[1]);
 				entity.m_6469_(new DamageSource("generic"), Float.parseFloat(a[2]));
-				System.out.println(entity.m_6084_() ? "health " + entity.m_21223_() : "died");
+				print(entity.m_6084_() ? "health " + entity.m_21223_() : "died");
 			}
-			case "entities" -> level.getEntities().forEach(entity -> System.out.println(describe(entity)));
+			case "entities" -> level.getEntities().forEach(entity -> print(describe(entity)));
 			case "animate" -> {
 				call(entity(a[1]).getClass().getMethod("setAnimation", String.class), entity(a[1]), a[2]);
-				System.out.println("animation set");
+				print("animation set");
 			}
 			case "render" -> {
 				if (a.length > 1) {
 					Item item = find(ForgeRegistries.ITEMS, a[1]);
-					List<BlockEntityWithoutLevelRenderer> renderer = new ArrayList<>();
-					item.initializeClient(extensions -> renderer.add(extensions.getCustomRenderer()));
-					System.out.println(renderer.get(0).getClass().getSimpleName());
-					renderer.get(0).m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), BUFFERS, 0, 0);
+					item.initializeClient(extensions -> {
+						print(extensions.getCustomRenderer().getClass().getSimpleName());
+						extensions.getCustomRenderer().m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), type -> null, 0, 0);
+					});
 					return;
 				}
 				for (Entity entity : level.getEntities())
-					if (ENTITY_RENDERERS.containsKey(entity.m_6095_())) {
-						EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) ENTITY_RENDERERS.get(entity.m_6095_())).create(new EntityRendererProvider.Context(LAYERS));
-						System.out.println("#" + entity.m_19879_() + " " + renderer.getClass().getSimpleName());
-						renderer.m_7392_(entity, 0, 1, new PoseStack(), BUFFERS, 0);
+					if (ENTITIES.containsKey(entity.m_6095_())) {
+						EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) ENTITIES.get(entity.m_6095_())).create(new EntityRendererProvider.Context(LAYERS));
+						print("#" + entity.m_19879_() + " " + renderer.getClass().getSimpleName());
+						renderer.m_7392_(entity, 0, 1, new PoseStack(), type -> null, 0);
 					}
 				level.getBlockEntities().forEach((pos, blockEntity) -> {
-					BlockEntityRenderer<BlockEntity> renderer = ((BlockEntityRendererProvider<BlockEntity>) BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_())).create(new BlockEntityRendererProvider.Context());
-					System.out.println(pos + " " + renderer.getClass().getSimpleName());
-					renderer.m_6922_(blockEntity, 1, new PoseStack(), BUFFERS, 0, 0);
+					BlockEntityRenderer<BlockEntity> renderer = ((BlockEntityRendererProvider<BlockEntity>) BLOCK_ENTITIES.get(blockEntity.m_58903_())).create(null);
+					print(pos + " " + renderer.getClass().getSimpleName());
+					renderer.m_6922_(blockEntity, 1, new PoseStack(), type -> null, 0, 0);
 				});
 			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
@@ -199,8 +192,7 @@ public class Host {
 	}
 
 	private static String describe(Entity entity) {
-		ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
-		String line = "#" + entity.m_19879_() + " " + (type == null ? "minecraft:player" : type) + " at " + entity.m_20182_() + ", data " + entity.getPersistentData();
+		String line = "#" + entity.m_19879_() + " " + Objects.requireNonNullElse(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), "minecraft:player") + " at " + entity.m_20182_() + ", data " + entity.getPersistentData();
 		if (entity instanceof LivingEntity living) {
 			line += ", health " + living.m_21223_() + "/" + living.m_21233_();
 			for (var effect : living.m_21220_())
@@ -214,13 +206,8 @@ public class Host {
 		}
 	}
 
-	private static String blockId(Block block) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		return id != null ? id.toString() : VANILLA.entrySet().stream().filter(e -> e.getValue() == block).findFirst().orElseThrow().getKey();
-	}
-
 	private static <V> V find(IForgeRegistry<V> registry, String id) {
-		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("no " + registry.getRegistryKey().location().m_135815_() + " " + id));
+		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("no " + id));
 	}
 
 	private Entity entity(String number) {
@@ -229,5 +216,9 @@ public class Host {
 
 	private static BlockPos pos(String[] a, int from) {
 		return BlockPos.m_274561_(Double.parseDouble(a[from]), Double.parseDouble(a[from + 1]), Double.parseDouble(a[from + 2]));
+	}
+
+	private static void print(Object line) {
+		System.out.println(line);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.io.*;
@@ -6,13 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import com.google.gson.*;
 
-public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
+public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -95,11 +95,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (type.isInstance(entity) && box.contains(entity.m_20182_()) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
+		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> box.contains(entity.m_20182_()) && filter.test(entity)).toList();
 	}
 
 	public void tick() {
@@ -120,7 +116,7 @@ public class Level implements LevelAccessor {
 					if (ex * ex + ey * ey + ez * ez <= radius * radius && !m_46859_(pos) && m_46597_(pos, Blocks.f_50016_.m_49966_()))
 						removed++;
 				}
-		System.out.printf("explosion at %.2f %.2f %.2f, radius %.1f: %d blocks removed%n", x, y, z, radius, removed);
+		System.out.println("explosion at " + BlockPos.m_274561_(x, y, z) + ": " + removed + " blocks removed");
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -1,17 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = IEventBus.create();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(IEventBus.create());
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

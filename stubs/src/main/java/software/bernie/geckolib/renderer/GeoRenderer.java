@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;
@@ -25,8 +25,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		EntityRenderer.load("animation", getGeoModel().getAnimationResource(animatable));
 		ResourceLocation texture = getTextureLocation(animatable);
 		EntityRenderer.load("texture", texture);
-		RenderType type = getRenderType(animatable, texture, bufferSource, partialTick);
-		System.out.println("  render type " + type.name() + " " + type.texture());
+		getRenderType(animatable, texture, bufferSource, partialTick);
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
 			boolean plays = controller.handleAnimationState() == PlayState.CONTINUE && controller.getCurrentRawAnimation() != null;
 			System.out.println("  controller " + controller.getName() + " plays " + (plays ? controller.getCurrentRawAnimation() : "nothing"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -28,11 +28,15 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		Vec3 next = m_20182_().m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_20256_(motion.m_82520_(0, -0.03, 0));
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!m_9236_().m_8055_(pos).m_60795_())
-			m_6532_(new BlockHitResult(next, pos));
+		for (int step = 0; step < 4; step++) {
+			Vec3 next = m_20182_().m_82520_(motion.f_82479_ / 4, motion.f_82480_ / 4, motion.f_82481_ / 4);
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
+			if (!m_9236_().m_8055_(pos).m_60795_()) {
+				m_6532_(new BlockHitResult(next, pos));
+				return;
+			}
+		}
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
-public class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
-
+public record RawAnimation(List<String> stages) {
 	public static RawAnimation begin() {
-		return new RawAnimation();
+		return new RawAnimation(new ArrayList<>());
 	}
 
 	public RawAnimation thenPlay(String animationName) {

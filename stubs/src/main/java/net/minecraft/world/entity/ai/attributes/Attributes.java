@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
-	public static final Attribute f_22277_ = new Attribute();
 	public static final Attribute f_22279_ = new Attribute();
 }
