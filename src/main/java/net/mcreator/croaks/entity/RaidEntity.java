@@ -20,10 +20,10 @@ public class RaidEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.getPersistentData().m_128471_("Found"))
-			RaidOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+		if (getPersistentData().m_128471_("Found"))
+			RaidOnEntityTickUpdateProcedure.execute(m_9236_(), this);
 		else
-			RaidFindSpotProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			RaidFindSpotProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
 	public static void init() {

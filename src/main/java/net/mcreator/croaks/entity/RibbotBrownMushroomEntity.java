@@ -33,20 +33,20 @@ public class RibbotBrownMushroomEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "ribbotbrownmushroom");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "ribbotbrownmushroom");
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -72,11 +72,11 @@ public class RibbotBrownMushroomEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<RibbotBrownMushroomEntity> event) {
-		if (this.animationprocedure.equals("empty"))
+		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			this.animationprocedure = "empty";
+			animationprocedure = "empty";
 			event.getController().forceAnimationReset();
 		}
 		return PlayState.CONTINUE;
@@ -89,6 +89,6 @@ public class RibbotBrownMushroomEntity extends Monster implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -39,7 +39,7 @@ public class RibbotEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		VariantsProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		VariantsProcedure.execute(world, m_20185_(), m_20186_(), m_20189_(), this);
 		return retval;
 	}
 

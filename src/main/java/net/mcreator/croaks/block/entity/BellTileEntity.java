@@ -11,7 +11,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The placed bell, drawn by BellTileRenderer. It has no animation controllers of its own.
+ * The placed bell; it has no animation controllers.
  */
 public class BellTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -9,8 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The robbit model drawn by the ribbot and raid renderers. Its geometry is art and is not part of
- * this source: the layer is a blank placeholder with one empty "body" part.
+ * Blank placeholder for the robbit model's art: one empty "body" part.
  */
 public class Modelrobbit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("croaks", "modelrobbit"), "main");
