@@ -169,10 +169,10 @@ public class Host {
 			case "render" -> {
 				if (a.length > 1) {
 					Item item = find(ForgeRegistries.ITEMS, a[1]);
-					item.initializeClient(extensions -> {
-						print(extensions.getCustomRenderer().getClass().getSimpleName());
-						extensions.getCustomRenderer().m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), type -> null, 0, 0);
-					});
+					List<BlockEntityWithoutLevelRenderer> renderers = new ArrayList<>();
+					item.initializeClient(extensions -> renderers.add(extensions.getCustomRenderer()));
+					print(renderers.stream().findFirst().orElseThrow(() -> new IllegalArgumentException(a[1] + " has no custom renderer")).getClass().getSimpleName());
+					renderers.get(0).m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), type -> null, 0, 0);
 					return;
 				}
 				for (Entity entity : level.getEntities())

@@ -27,7 +27,7 @@ class BlocksItemsTest extends ModTest {
 
 	@Test
 	void blockItemsPlaceAboveTheClickedBlock() {
-		stoneFloor();
+		stoneLayer(-1);
 		List<Block> blocks = List.of(AMETHYST_WALL.get(), BLUE_SHROOMLIGHT.get(), BELL.get(), ROTTEN_OAK_DOOR.get(), ROTTEN_OAK_DOOR.get());
 		for (int x = 0; x < 4; x++)
 			use(blocks.get(x).m_5456_(), new BlockPos(x, -1, 0));

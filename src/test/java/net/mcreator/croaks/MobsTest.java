@@ -5,6 +5,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.croaks.entity.CroakSoldierEntity;
+import net.mcreator.croaks.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,16 +17,17 @@ class MobsTest extends ModTest {
 
 	@Test
 	void spawnEggsSpawnTheirMobAboveTheFloor() {
-		stoneFloor();
+		stoneLayer(-1);
+		int eggs = 0;
 		for (var id : ITEMS.getEntries().keySet())
 			if (id.m_135815_().endsWith("_spawn_egg")) {
 				use(ITEMS.getValue(id), new BlockPos(0, -1, 0));
-				LivingEntity mob = (LivingEntity) level.getEntities().get(level.getEntities().size() - 1);
-				assertTrue(id.toString().startsWith(ENTITY_TYPES.getKey(mob.m_6095_()).toString().replaceAll("_(iron|mushroom|wood|brown_mushroom)", "")));
+				LivingEntity mob = (LivingEntity) level.getEntities().get(++eggs);
+				assertTrue(ENTITY_TYPES.getKey(mob.m_6095_()).toString().startsWith(id.toString().replace("_spawn_egg", "")));
 				assertEquals("0.50 0.00 0.50", mob.m_20182_().toString());
 				assertEquals(mob.m_21233_(), mob.m_21223_());
 			}
-		assertEquals(7, level.getEntities().size());
+		assertEquals(6, eggs);
 	}
 
 	@Test
@@ -44,7 +46,7 @@ class MobsTest extends ModTest {
 
 	@Test
 	void raidFindsASpotSummonsCroaksAndMirrorsTheirHealth() {
-		stoneFloor();
+		stoneLayer(-1);
 		LivingEntity raid = spawn(RAID.get());
 		CompoundTag data = raid.getPersistentData();
 		tick(1);
@@ -66,6 +68,27 @@ class MobsTest extends ModTest {
 		assertFalse(raid.m_213877_());
 		tick(1);
 		assertTrue(raid.m_213877_());
+	}
+
+	@Test
+	void buildupHealsAHurtRaidByA200thOfItsMaxHealthATick() {
+		LivingEntity raid = spawn(RAID.get());
+		raid.getPersistentData().m_128379_("Found", true);
+		raid.m_21153_(50);
+		tick(1);
+		assertEquals(50.5f, raid.m_21223_());
+	}
+
+	@Test
+	void noSearchFindsASpotUnderARoof() {
+		stoneLayer(-1);
+		stoneLayer(200);
+		Entity raid = spawn(RAID.get());
+		RaidFindSmallSpotProcedure.execute(level, 0, 0, 0);
+		RaidFindBigSpotProcedure.execute(level, 0, 0, 0);
+		tick(1);
+		assertEquals(1, raid.getPersistentData().m_128459_("Fail"));
+		assertEquals(2, level.getEntities().size());
 	}
 
 	@Test

@@ -28,10 +28,10 @@ abstract class ModTest {
 		level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
 	}
 
-	void stoneFloor() {
+	void stoneLayer(int y) {
 		for (int x = -60; x <= 60; x++)
 			for (int z = -60; z <= 60; z++)
-				stone(x, -1, z);
+				stone(x, y, z);
 	}
 
 	void tick(int ticks) {

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class RottenOakStairsBlock extends StairBlock {
 	public RottenOakStairsBlock() {
-		// The lambda defers reading Blocks.f_50016_ until the supplier is called.
 		super(() -> {
 			return Blocks.f_50016_.m_49966_();
 		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
@@ -13,13 +12,11 @@ public class RottenOakStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		// Constant 3, same as the second m_60913_ argument.
 		return 3;
 	}
 
 	@Override
 	public boolean m_6724_(BlockState state) {
-		// False for every state.
 		return false;
 	}
 }

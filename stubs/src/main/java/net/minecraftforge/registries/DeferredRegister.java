@@ -31,19 +31,15 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
-				addEntries();
-		});
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries() {
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			registry.register(object.getId(), value);
-			((RegistryObject<T>) object).value = value;
+				entries.forEach((object, supplier) -> {
+					T value = supplier.get();
+					registry.register(object.getId(), value);
+					((RegistryObject<T>) object).value = value;
+				});
 		});
 	}
 }

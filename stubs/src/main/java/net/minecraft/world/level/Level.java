@@ -102,7 +102,6 @@ public class Level implements LevelAccessor {
 		for (Entity entity : List.copyOf(getEntities()))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		getEntities();
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

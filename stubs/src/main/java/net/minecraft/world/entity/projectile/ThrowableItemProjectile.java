@@ -34,7 +34,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 			BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_()) {
-				m_6532_(new BlockHitResult(next, pos));
+				m_6532_(new BlockHitResult());
 				return;
 			}
 		}
