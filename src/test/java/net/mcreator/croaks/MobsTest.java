@@ -80,6 +80,14 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
+	void raidTakesWaterAsASpot() {
+		layer(-1, net.minecraft.world.level.block.Blocks.f_49990_);
+		Entity raid = spawn(RAID.get());
+		tick(1);
+		assertEquals(-1, raid.getPersistentData().m_128459_("SpotY"));
+	}
+
+	@Test
 	void noSearchFindsASpotUnderARoof() {
 		stoneLayer(-1);
 		stoneLayer(200);

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.BeforeEach;
 
 /** Boots the mod through the host's loader; each test gets a new world. */
@@ -29,9 +29,13 @@ abstract class ModTest {
 	}
 
 	void stoneLayer(int y) {
+		layer(y, Blocks.f_50069_);
+	}
+
+	void layer(int y, Block block) {
 		for (int x = -60; x <= 60; x++)
 			for (int z = -60; z <= 60; z++)
-				stone(x, y, z);
+				level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
 	}
 
 	void tick(int ticks) {

@@ -30,8 +30,7 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
-		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-		}));
+		effects.values().removeIf(effect -> !effect.m_19552_(this, null));
 	}
 
 	public float m_21223_() {
