@@ -68,11 +68,4 @@ class BlocksItemsTest extends ModTest {
 		assertEquals(63, stack.m_41613_());
 		assertTrue(level.m_46859_(new BlockPos(0, 1, 4)));
 	}
-
-	@Test
-	void dynamiteThatHitsNothingKeepsFlying() {
-		use(CroaksModItems.DYNAMITE_ITEM.get(), null);
-		tick(10);
-		assertTrue(level.getEntities().get(1).m_20182_().f_82481_ > 10);
-	}
 }

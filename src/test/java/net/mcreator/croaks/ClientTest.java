@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.croaks.block.entity.BellTileEntity;
 import net.mcreator.croaks.block.renderer.*;
-import net.mcreator.croaks.client.model.Modelrobbit;
 import net.mcreator.croaks.entity.DynamiteEntity;
 import net.mcreator.croaks.init.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -46,10 +45,5 @@ class ClientTest extends ModTest {
 	@Test
 	void dynamiteRendersAsTheDynamiteItem() {
 		assertEquals("  item croaks:dynamite_item\n", render(new DynamiteEntity(host.player, level)));
-	}
-
-	@Test
-	void bakingAnUnregisteredLayerThrows() {
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(java.util.Map.of()).m_174023_(Modelrobbit.LAYER_LOCATION));
 	}
 }

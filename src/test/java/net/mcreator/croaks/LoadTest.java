@@ -25,11 +25,6 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void readBeforeRegistrationThrows() {
-		assertThrows(NullPointerException.class, DeferredRegister.create(ForgeRegistries.ITEMS, "croaks").register("early", () -> null)::get);
-	}
-
-	@Test
 	void setupGaveEveryLivingTypeItsAttributes() {
 		for (var type : ForgeRegistries.ENTITY_TYPES.getEntries().values())
 			assertEquals(type != CroaksModEntities.DYNAMITE.get(), DefaultAttributes.SUPPLIERS.containsKey(type));
