@@ -100,6 +100,15 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
+	void raidTakesNoSpotUnderALowRoof() {
+		stoneLayer(-1);
+		layer(1, net.mcreator.croaks.init.CroaksModBlocks.AMETHYST_SLAB.get());
+		Entity raid = spawn(RAID.get());
+		tick(1);
+		assertFalse(raid.getPersistentData().m_128471_("Found"));
+	}
+
+	@Test
 	void requestedAnimationIsPassedOnOnceAndPlayed() {
 		CroakSoldierEntity soldier = spawn(CROAK_SOLDIER.get());
 		soldier.setAnimation("attack");

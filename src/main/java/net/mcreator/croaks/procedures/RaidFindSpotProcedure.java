@@ -30,14 +30,14 @@ public class RaidFindSpotProcedure {
 				{
 					int _index1;
 					for (_index1 = 0; _index1 < 300; _index1++) {
-						// a free block on a solid floor, or water, is a valid spot
-						if (((world.m_8055_(BlockPos.m_274561_((RandomX), (Height), (RandomZ)))
+						// a free block on a solid floor, or water, is a valid spot where it can see the sky
+						if (world.m_46861_(BlockPos.m_274561_((RandomX), (Height), (RandomZ))) && (((world.m_8055_(BlockPos.m_274561_((RandomX), (Height), (RandomZ)))
 								.m_60800_(world, BlockPos.m_274561_((RandomX), (Height), (RandomZ))) == 0
 								|| world.m_46859_(BlockPos.m_274561_((RandomX), (Height), (RandomZ))))
 								&& world.m_8055_(BlockPos.m_274561_((RandomX), (Height - 1), (RandomZ)))
 										.m_60783_(world, BlockPos.m_274561_((RandomX), (Height - 1), (RandomZ)), Direction.UP))
 								|| world.m_6425_(
-										BlockPos.m_274561_((RandomX), (Height), (RandomZ))).m_76188_().m_60734_() == Blocks.f_49990_) {
+										BlockPos.m_274561_((RandomX), (Height), (RandomZ))).m_76188_().m_60734_() == Blocks.f_49990_)) {
 							// A water block counts as a spot without any floor check.
 							Found = true;
 							break;
