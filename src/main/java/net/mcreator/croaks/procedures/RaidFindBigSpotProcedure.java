@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -102,7 +101,7 @@ public class RaidFindBigSpotProcedure {
 		}
 		if (Found) {
 			if (world instanceof ServerLevel)
-				((EntityType) CroaksModEntities.CROAK_CAPTIAN.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(RandomX, sizey, RandomZ), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.CROAK_CAPTIAN.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, sizey, RandomZ), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -69,16 +68,16 @@ public class RaidFindSmallSpotProcedure {
 			// and bomber 17.5%.
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel)
-					((EntityType) CroaksModEntities.CROAK_SOLDIER.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
+					CroaksModEntities.CROAK_SOLDIER.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			} else if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel)
-					((EntityType) CroaksModEntities.CROAK_AXEMAN.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
+					CroaksModEntities.CROAK_AXEMAN.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			} else if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel)
-					((EntityType) CroaksModEntities.CROAK_ARBALIST.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
+					CroaksModEntities.CROAK_ARBALIST.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			} else {
 				if (world instanceof ServerLevel)
-					((EntityType) CroaksModEntities.CROAK_BOMBER.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
+					CroaksModEntities.CROAK_BOMBER.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,22 +15,22 @@ public class VariantsProcedure {
 			return;
 		double spawn = 0;
 		// The bounds are inclusive, so each of the four variants has an equal 25% chance.
-		spawn = Math.round(Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
+		spawn = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		if (spawn == 0) {
 			if (world instanceof ServerLevel)
-				((EntityType) CroaksModEntities.RIBBOT_IRON.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.RIBBOT_IRON.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (spawn == 1) {
 			if (world instanceof ServerLevel)
-				((EntityType) CroaksModEntities.RIBBOT_MUSHROOM.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.RIBBOT_MUSHROOM.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (spawn == 2) {
 			if (world instanceof ServerLevel)
-				((EntityType) CroaksModEntities.RIBBOT_WOOD.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.RIBBOT_WOOD.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (spawn == 3) {
 			if (world instanceof ServerLevel)
-				((EntityType) CroaksModEntities.RIBBOT_BROWN_MUSHROOM.get()).m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.RIBBOT_BROWN_MUSHROOM.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		// After the variant spawns at the given position, this entity removes itself on the
 		// server.
