@@ -28,9 +28,6 @@ public class FlaskOfBoggyBaneItem extends Item {
 		// The base class finishes the use first. The procedure runs after it, and the returned
 		// stack is what is left.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlaskOfBoggyBanePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,8 +30,8 @@ public class RaidOnEntityTickUpdateProcedure {
 				// empty to full.
 				if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)
-								+ ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) / 200)));
+						_entity.m_21153_((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)
+								+ ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) / 200));
 				} else {
 					entity.getPersistentData().m_128379_("Buildup", true);
 				}
@@ -62,9 +62,8 @@ public class RaidOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128459_("SpotY"),
 							entity.getPersistentData().m_128459_("SpotZ"));
 					{
-						final Vec3 _center = center;
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(200), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("croaks:croak")))) {
 								MeetHP = MeetHP + (entityiterator instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1);
@@ -79,9 +78,8 @@ public class RaidOnEntityTickUpdateProcedure {
 				Vec3 center = new Vec3(entity.getPersistentData().m_128459_("SpotX"),
 						entity.getPersistentData().m_128459_("SpotY"), entity.getPersistentData().m_128459_("SpotZ"));
 				{
-					final Vec3 _center = center;
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(200), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("croaks:croak")))) {
 							MeetHP = MeetHP + (entityiterator instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1);
