@@ -23,9 +23,8 @@ public class RaidFindBigSpotProcedure {
 		double RandomZ = 0;
 		double Height = 0;
 		double BlockCheck = 0;
-		double sizex = 0;
-		double sizez = 0;
-		double sizey = 0;
+		double OffsetX = 0;
+		double OffsetZ = 0;
 		{
 			int _index;
 			for (_index = 0; _index < 10; _index++) {
@@ -33,43 +32,43 @@ public class RaidFindBigSpotProcedure {
 				// = 12.7 with an offset of 3.4 gives 16.5.
 				RandomX = Math.floor(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)) + 0.5;
 				RandomZ = Math.floor(z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)) + 0.5;
-				sizey = y + 75;
+				Height = y + 75;
 				BlockCheck = 0;
 				Fail = false;
 				// The scan starts 75 above y and descends up to 150 layers, so it can reach 75
 				// below y. A column is tried only if its start can see the sky.
-				if (world.m_46861_(BlockPos.m_274561_((RandomX), (sizey), (RandomZ)))) {
+				if (world.m_46861_(BlockPos.m_274561_((RandomX), (Height), (RandomZ)))) {
 					{
 						int _index1;
 						for (_index1 = 0; _index1 < 150; _index1++) {
 							SmallFail = false;
-							sizex = -1;
+							OffsetX = -1;
 							// the 3x3 layer around the column must be free of solid blocks
 							{
 								int _index2;
 								for (_index2 = 0; _index2 < 3; _index2++) {
-									sizez = -1;
+									OffsetZ = -1;
 									{
 										int _index3;
 										for (_index3 = 0; _index3 < 3; _index3++) {
-											if (!(world.m_8055_(BlockPos.m_274561_((RandomX + sizex), (sizey), (RandomZ + sizez)))
-													.m_60800_(world, BlockPos.m_274561_((RandomX + sizex), (sizey), (RandomZ + sizez))) == 0
-													|| world.m_46859_(BlockPos.m_274561_((RandomX + sizex), (sizey), (RandomZ + sizez)))
-													|| world.m_6425_(BlockPos.m_274561_((RandomX + sizex), (sizey), (RandomZ + sizez)))
+											if (!(world.m_8055_(BlockPos.m_274561_((RandomX + OffsetX), (Height), (RandomZ + OffsetZ)))
+													.m_60800_(world, BlockPos.m_274561_((RandomX + OffsetX), (Height), (RandomZ + OffsetZ))) == 0
+													|| world.m_46859_(BlockPos.m_274561_((RandomX + OffsetX), (Height), (RandomZ + OffsetZ)))
+													|| world.m_6425_(BlockPos.m_274561_((RandomX + OffsetX), (Height), (RandomZ + OffsetZ)))
 															.m_76188_()
 															.m_60734_() == Blocks.f_49990_)) {
 												SmallFail = true;
 												// A blocked cell that also cannot see the sky ends
 												// this column. A blocked cell in open air only
 												// resets the run and the descent goes on.
-												if (!(world.m_46861_(BlockPos.m_274561_((RandomX + sizex), (sizey), (RandomZ + sizez)))))
+												if (!(world.m_46861_(BlockPos.m_274561_((RandomX + OffsetX), (Height), (RandomZ + OffsetZ)))))
 													Fail = true;
 												break;
 											}
-											sizez = sizez + 1;
+											OffsetZ = OffsetZ + 1;
 										}
 									}
-									sizex = sizex + 1;
+									OffsetX = OffsetX + 1;
 									if (SmallFail)
 										break;
 								}
@@ -83,15 +82,15 @@ public class RaidFindBigSpotProcedure {
 								// resets the count to zero.
 								BlockCheck = BlockCheck + 1;
 							}
-							if ((world.m_8055_(BlockPos.m_274561_((RandomX), (sizey - 1), (RandomZ)))
-									.m_60783_(world, BlockPos.m_274561_((RandomX), (sizey - 1), (RandomZ)), Direction.UP)
-									|| world.m_6425_(BlockPos.m_274561_((RandomX), (sizey - 1), (RandomZ))).m_76188_()
+							if ((world.m_8055_(BlockPos.m_274561_((RandomX), (Height - 1), (RandomZ)))
+									.m_60783_(world, BlockPos.m_274561_((RandomX), (Height - 1), (RandomZ)), Direction.UP)
+									|| world.m_6425_(BlockPos.m_274561_((RandomX), (Height - 1), (RandomZ))).m_76188_()
 											.m_60734_() == Blocks.f_49990_)
 									&& ((BlockCheck > 3) && !(SmallFail))) {
 								Found = true;
 								break;
 							}
-							sizey = sizey - 1;
+							Height = Height - 1;
 						}
 					}
 				}
@@ -101,7 +100,7 @@ public class RaidFindBigSpotProcedure {
 		}
 		if (Found) {
 			if (world instanceof ServerLevel)
-				CroaksModEntities.CROAK_CAPTIAN.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, sizey, RandomZ), MobSpawnType.MOB_SUMMONED);
+				CroaksModEntities.CROAK_CAPTIAN.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

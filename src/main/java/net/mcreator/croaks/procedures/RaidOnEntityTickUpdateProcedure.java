@@ -22,7 +22,7 @@ public class RaidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double HPQouta = 0;
+		double HPQuota = 0;
 		double MeetHP = 0;
 		if (!world.m_5776_()) {
 			if (!entity.getPersistentData().m_128471_("Buildup")) {
@@ -40,13 +40,13 @@ public class RaidOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("Summon", true);
 				// Health quota example for wave 2: normal waves draw from 120 to 310, boss waves
 				// from 240 to 650.
-				HPQouta = Mth.m_216271_(RandomSource.m_216327_(),
+				HPQuota = Mth.m_216271_(RandomSource.m_216327_(),
 						(int) (80 + (entity.getPersistentData().m_128459_("Wave")
 								* (entity.getPersistentData().m_128471_("BossWave") ? 80 : 20))),
 						(int) (150 + (entity.getPersistentData().m_128459_("Wave")
 								* (entity.getPersistentData().m_128471_("BossWave") ? 250 : 80))));
 				// keep spawning croaks until their total max health reaches the quota
-				while (MeetHP < HPQouta) {
+				while (MeetHP < HPQuota) {
 					// The total is recounted from zero on each pass over all croaks within 200
 					// blocks, including croaks that were already there.
 					MeetHP = 0;
